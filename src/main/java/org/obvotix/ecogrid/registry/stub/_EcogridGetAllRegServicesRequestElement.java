@@ -1,0 +1,4 @@
+package org.obvotix.ecogrid.registry.stub;
+
+public class _EcogridGetAllRegServicesRequestElement implements java.io.Serializable {
+}

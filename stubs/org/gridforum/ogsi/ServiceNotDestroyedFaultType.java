@@ -1,0 +1,5 @@
+// Stands in for this Globus Toolkit 3 OGSI fault.
+package org.gridforum.ogsi;
+
+public class ServiceNotDestroyedFaultType extends FaultType {
+}
