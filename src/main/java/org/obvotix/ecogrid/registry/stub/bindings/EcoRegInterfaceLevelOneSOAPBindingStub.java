@@ -11,7 +11,6 @@ public class EcoRegInterfaceLevelOneSOAPBindingStub extends org.apache.axis.clie
 
     public static final String NAMESPACE = "ecogrid://obvotix.org/ecogrid-reginterface-levelone-1.0.0beta1/service";
 
-    // Maps each bean type to its simple name in NAMESPACE.
     public static void registerBeanTypes(javax.xml.rpc.encoding.TypeMapping tm) {
         for (Class type : new Class[] {EcogridRegEntryType.class, EcogridRegEntryArrayType.class, _EcogridGetAllRegServicesRequestElement.class,
                 _EcogridGetAllRegServicesResponseElement.class, ExtensibilityType.class, ExtendedDateTimeType.class, TerminationTimeType.class}) {
